@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+public class HumanoidArmorLayer {
+	public HumanoidArmorLayer(Object renderer, Object inner, Object outer, Object modelManager) {
+	}
+}
