@@ -1,4 +1,3 @@
-// Plays the game: loads coin_mod, fires its events and prints what came of them.
 import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.coinmod.CoinModMod;

@@ -25,6 +25,6 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, "not registered yet");
+		return Objects.requireNonNull(value);
 	}
 }

@@ -12,7 +12,7 @@ public @interface Mod {
 		Dist[] value() default {};
 
 		enum Bus {
-			FORGE, MOD
+			MOD
 		}
 	}
 }

@@ -2,12 +2,10 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
 
 public class Monster extends Entity {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
+	protected Monster(Object type, Object level) {
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {

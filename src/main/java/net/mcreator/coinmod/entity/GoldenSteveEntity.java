@@ -18,7 +18,7 @@ public class GoldenSteveEntity extends Monster {
 	}
 
 	public static void init() {
-		// Spawns from its egg only, so there is no natural spawn to register.
+		// Spawns from its egg only: nothing to register.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
